@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members; it holds no global event handlers.
+ */
+public class mcreator_GlobalEventsmineralmod
+{
+}

@@ -1,0 +1,151 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the four jade armor pieces. They are built and registered in the static initializer, so
+ * the first read of any of these fields runs that registration.
+ */
+public class mcreator_jadeArmor {
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+	public static Object instance;
+
+	static {
+		// Armor values go feet, legs, chest, head: boots and helmet 2, leggings 4, chestplate 6,
+		// so a full set gives 14. The 18 multiplies the vanilla per-slot base durability 13, 15,
+		// 16, 11 in the same order: boots 234, leggings 270, chestplate 288, helmet 198. 9 is
+		// enchantability; toughness is 0.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JADEARMOR", "jade armor 1.png", 18, new int[]{2, 4, 6, 2}, 9, null,
+				0.0F);
+		// All four pieces share this value and the one material, so a change to enuma changes
+		// every piece.
+		int armorPreffix = 0;
+		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+			@SuppressWarnings("deprecation")
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+			}
+		}.func_77655_b("jadearmorhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+			@SuppressWarnings("deprecation")
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+			}
+		}.func_77655_b("jadearmorbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+			@SuppressWarnings("deprecation")
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+			}
+		}.func_77655_b("jadearmorlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+			@SuppressWarnings("deprecation")
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+			}
+		}.func_77655_b("jadearmorboots");
+		boots.func_77625_d(1);
+		// The model locations in load use these same paths under mineralmod, so renaming a piece
+		// means renaming its model location too.
+		helmet.setRegistryName("jadearmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("jadearmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("jadearmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("jadearmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	/**
+	 * Item models are bound only on the client, since the Minecraft class exists only there.
+	 * Recipes are added on both sides.
+	 */
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("mineralmod:jadearmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("mineralmod:jadearmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("mineralmod:jadearmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("mineralmod:jadearmorboots", "inventory"));
+		}
+		// Each recipe needs its own id; all share the group "custom". In a pattern a space is an
+		// empty slot, and every other character must be mapped in the pairs that follow. Helmet
+		// takes 5 jade, chestplate 8, leggings 7, boots 4. Reading mcreator_jade.block first
+		// initializes that class if it has not run yet.
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:jadearmorhelmet"), new ResourceLocation("custom"),
+				new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ", '0', mcreator_jade.block, '1', mcreator_jade.block, '2',
+						mcreator_jade.block, '3', mcreator_jade.block, '5', mcreator_jade.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:jadearmorbody"), new ResourceLocation("custom"),
+				new ItemStack(body, (int) (1)),
+				new Object[]{"0 2", "345", "678", '0', mcreator_jade.block, '2', mcreator_jade.block, '3', mcreator_jade.block, '4',
+						mcreator_jade.block, '5', mcreator_jade.block, '6', mcreator_jade.block, '7', mcreator_jade.block, '8',
+						mcreator_jade.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:jadearmorlegs"), new ResourceLocation("custom"),
+				new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8", '0', mcreator_jade.block, '1', mcreator_jade.block, '2',
+						mcreator_jade.block, '3', mcreator_jade.block, '5', mcreator_jade.block, '6', mcreator_jade.block, '8',
+						mcreator_jade.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:jadearmorboots"), new ResourceLocation("custom"),
+				new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5", "6 8", '3', mcreator_jade.block, '5', mcreator_jade.block, '6',
+						mcreator_jade.block, '8', mcreator_jade.block});
+		// The pieces get their creative tab only once load has run, not at class initialization.
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}
