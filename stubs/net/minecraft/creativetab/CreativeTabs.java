@@ -1,0 +1,10 @@
+// Stands in for Minecraft's CreativeTabs: the tabs that the mod puts things in.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78030_b = new CreativeTabs();
+	public static final CreativeTabs field_78040_i = new CreativeTabs();
+	public static final CreativeTabs field_78037_j = new CreativeTabs();
+	public static final CreativeTabs field_78038_k = new CreativeTabs();
+	public static final CreativeTabs field_78035_l = new CreativeTabs();
+}

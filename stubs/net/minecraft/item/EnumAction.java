@@ -1,0 +1,6 @@
+// Stands in for Minecraft's EnumAction.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, DRINK
+}

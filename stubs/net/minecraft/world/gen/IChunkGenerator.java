@@ -1,0 +1,5 @@
+// Stands in for Minecraft's IChunkGenerator.
+package net.minecraft.world.gen;
+
+public interface IChunkGenerator {
+}
