@@ -44,10 +44,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxStackSize;
 	}
 
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
