@@ -1,10 +1,11 @@
-// Stands in for Minecraft's World: block states by position (unset is air), spawned particles and played sounds.
+// Stands in for Minecraft's World: block states by position (unset is air), spawned particles and played sounds (a null sound is refused, as the host's sound packet does).
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
@@ -46,6 +47,6 @@ public class World {
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
 			float pitch) {
-		sounds.add(new Object[] {sound, x, y, z});
+		sounds.add(new Object[] {Objects.requireNonNull(sound, "sound"), x, y, z});
 	}
 }

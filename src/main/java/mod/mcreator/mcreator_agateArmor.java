@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -32,9 +33,10 @@ public class mcreator_agateArmor {
 
 	static {
 		// The Forge arguments are the name, the texture name, durability factor 17, one reduction
-		// value per armor slot, enchantability 9, no equip sound and toughness 1.2. All four
-		// pieces share this material.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AGATEARMOR", "agate layer 1.png", 17, new int[] {2, 4, 6, 2}, 9, null, 1.2F);
+		// value per armor slot, enchantability 9, the generic armor equip sound and toughness 1.2.
+		// All four pieces share this material.
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AGATEARMOR", "mineralmod:agate", 17, new int[] {2, 4, 6, 2}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.2F);
 		// This is passed as the render index to every piece, so all four use index 0.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {

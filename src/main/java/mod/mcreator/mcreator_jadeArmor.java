@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -36,8 +37,8 @@ public class mcreator_jadeArmor {
 		// so a full set gives 14. The 18 multiplies the vanilla per-slot base durability 13, 15,
 		// 16, 11 in the same order: boots 234, leggings 270, chestplate 288, helmet 198. 9 is
 		// enchantability; toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JADEARMOR", "jade armor 1.png", 18, new int[]{2, 4, 6, 2}, 9, null,
-				0.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JADEARMOR", "mineralmod:jade", 18, new int[]{2, 4, 6, 2}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// All four pieces share this value and the one material, so a change to enuma changes
 		// every piece.
 		int armorPreffix = 0;

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -36,8 +37,8 @@ public class mcreator_obsidianArmor {
 		// so a full set gives 20. The 30 multiplies the vanilla per-slot base durability 13, 15,
 		// 16, 11 in the same order: boots 390, leggings 450, chestplate 480, helmet 330. 10 is
 		// enchantability; each piece adds 2.1 toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "obsidian armor1.png", 30, new int[]{3, 6, 8, 3}, 10,
-				null, 2.1f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "mineralmod:obsidian", 30, new int[]{3, 6, 8, 3}, 10,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.1f);
 		// All four pieces share this value and the one material, so a change to enuma changes
 		// every piece.
 		int armorPreffix = 0;

@@ -349,7 +349,9 @@ public class mineralmod implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		OBJLoader.INSTANCE.addDomain(MODID);
+		if (event.getSide() == Side.CLIENT) {
+			OBJLoader.INSTANCE.addDomain(MODID);
+		}
 		// The static instance is handed to every element before any element's preInit runs, so
 		// elements can rely on it from preInit onward. The @Mod.Instance field is filled before
 		// this handler is called.

@@ -11,13 +11,14 @@ import org.junit.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mineralmodClientTest {
 	@Test
-	public void clientLoadBindsAModelFileAndANameToEveryItem() throws Exception {
+	public void clientLoadBindsAModelFileANameAndArmorTexturesToEveryItem() throws Exception {
 		Loader.load(Side.CLIENT, mineralmod.class);
 		assertTrue(mineralmod.proxy instanceof ClientProxymineralmod);
 		Properties lang = new Properties();
@@ -29,6 +30,10 @@ public class mineralmodClientTest {
 			String path = model.toString().replaceFirst("mineralmod:(.*)#inventory", "/assets/mineralmod/models/item/$1.json");
 			assertNotNull(path, getClass().getResource(path));
 			assertNotNull(item.func_77658_a(), lang.getProperty(item.func_77658_a() + ".name"));
+			if (item instanceof ItemArmor) {
+				String texture = ((ItemArmor) item).armorTexture().toString().replaceFirst("(.*?):", "/assets/$1/");
+				assertNotNull(texture, getClass().getResource(texture));
+			}
 		}
 	}
 }

@@ -174,7 +174,7 @@ public class mineralmodServerTest {
 	}
 
 	@Test
-	public void armorProtectsBySlotAndStacksToOne() {
+	public void armorProtectsBySlotStacksToOneAndIsWornWithASound() {
 		Object[][] sets = {{new int[] {2, 4, 6, 2}, mcreator_agateArmor.boots, mcreator_agateArmor.legs, mcreator_agateArmor.body, mcreator_agateArmor.helmet},
 				{new int[] {2, 4, 6, 2}, mcreator_jadeArmor.boots, mcreator_jadeArmor.legs, mcreator_jadeArmor.body, mcreator_jadeArmor.helmet},
 				{new int[] {3, 6, 8, 3}, mcreator_obsidianArmor.boots, mcreator_obsidianArmor.legs, mcreator_obsidianArmor.body,
@@ -185,6 +185,12 @@ public class mineralmodServerTest {
 				assertEquals(slot, piece.field_77881_a.func_188454_b());
 				assertEquals(((int[]) set[0])[slot], piece.field_77879_b);
 				assertEquals(1, piece.getItemStackLimit());
+				EntityPlayer player = new EntityPlayer();
+				World world = new World(0, 0L);
+				player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(piece, 1));
+				piece.func_77659_a(world, player, EnumHand.MAIN_HAND);
+				assertSame(piece, player.armor.get(piece.field_77881_a).func_77973_b());
+				assertEquals(1, world.sounds.size());
 			}
 		}
 	}

@@ -22,12 +22,18 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
 	private static String activeModId = "minecraft";
+	private static Side side;
 
 	public static String activeModId() {
 		return activeModId;
 	}
 
+	public static Side side() {
+		return side;
+	}
+
 	public static Object load(Side side, Class<?> modClass) throws ReflectiveOperationException {
+		Loader.side = side;
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getFields()) {
@@ -39,7 +45,7 @@ public class Loader {
 				field.set(null, mod);
 			}
 		}
-		for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(side), new FMLServerStartingEvent()}) {
+		for (Object event : new Object[] {new FMLPreInitializationEvent(side), new FMLInitializationEvent(side), new FMLServerStartingEvent()}) {
 			for (Method method : modClass.getMethods()) {
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
 					method.invoke(mod, event);
