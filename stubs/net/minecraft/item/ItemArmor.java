@@ -40,10 +40,9 @@ public class ItemArmor extends Item {
 	}
 
 	public ResourceLocation armorTexture() {
-		String texture = material.textureName;
-		int colon = texture.indexOf(':');
-		return new ResourceLocation(colon < 0 ? "minecraft" : texture.substring(0, colon),
-				String.format("textures/models/armor/%s_layer_%d.png", texture.substring(colon + 1), field_77881_a == EntityEquipmentSlot.LEGS ? 2 : 1));
+		String[] texture = new ResourceLocation(material.textureName).toString().split(":", 2);
+		return new ResourceLocation(texture[0],
+				String.format("textures/models/armor/%s_layer_%d.png", texture[1], field_77881_a == EntityEquipmentSlot.LEGS ? 2 : 1));
 	}
 
 	public static class ArmorMaterial {
