@@ -36,7 +36,7 @@ public class mcreator_agateArmor {
 		// value per armor slot, enchantability 9, the generic armor equip sound and toughness 1.2.
 		// All four pieces share this material.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AGATEARMOR", "mineralmod:agate", 17, new int[] {2, 4, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.2F);
 		// This is passed as the render index to every piece, so all four use index 0.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
@@ -75,15 +75,15 @@ public class mcreator_agateArmor {
 			}
 		}.func_77655_b("agatearmorboots");
 		boots.func_77625_d(1);
-		(helmet).setRegistryName("agatearmorhelmet");
+		helmet.setRegistryName("agatearmorhelmet");
 		// Each registry name is set on the line just before its register call, as Forge requires.
 		// The names must stay unique among items.
 		ForgeRegistries.ITEMS.register(helmet);
-		(body).setRegistryName("agatearmorbody");
+		body.setRegistryName("agatearmorbody");
 		ForgeRegistries.ITEMS.register(body);
-		(legs).setRegistryName("agatearmorlegs");
+		legs.setRegistryName("agatearmorlegs");
 		ForgeRegistries.ITEMS.register(legs);
-		(boots).setRegistryName("agatearmorboots");
+		boots.setRegistryName("agatearmorboots");
 		ForgeRegistries.ITEMS.register(boots);
 	}
 
@@ -114,43 +114,43 @@ public class mcreator_agateArmor {
 		// In these shaped recipes every digit in the pattern needs a key below, and spaces are
 		// empty slots. The helmet takes five agate blocks: the top row plus both sides of the
 		// middle row. Recipe names must be unique.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:agatearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] {"012", "3 5", "   ",
-				Character.valueOf((char) ('0')), (mcreator_agate.block),
-				Character.valueOf((char) ('1')), (mcreator_agate.block),
-				Character.valueOf((char) ('2')), (mcreator_agate.block),
-				Character.valueOf((char) ('3')), (mcreator_agate.block),
-				Character.valueOf((char) ('5')), (mcreator_agate.block) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:agatearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] {"012", "3 5", "   ",
+				Character.valueOf('0'), mcreator_agate.block,
+				Character.valueOf('1'), mcreator_agate.block,
+				Character.valueOf('2'), mcreator_agate.block,
+				Character.valueOf('3'), mcreator_agate.block,
+				Character.valueOf('5'), mcreator_agate.block });
 		// The chest piece takes eight blocks, with the centre of the top row left empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:agatearmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] {"0 2", "345", "678",
-				Character.valueOf((char) ('0')), (mcreator_agate.block),
-				Character.valueOf((char) ('2')), (mcreator_agate.block),
-				Character.valueOf((char) ('3')), (mcreator_agate.block),
-				Character.valueOf((char) ('4')), (mcreator_agate.block),
-				Character.valueOf((char) ('5')), (mcreator_agate.block),
-				Character.valueOf((char) ('6')), (mcreator_agate.block),
-				Character.valueOf((char) ('7')), (mcreator_agate.block),
-				Character.valueOf((char) ('8')), (mcreator_agate.block) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:agatearmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] {"0 2", "345", "678",
+				Character.valueOf('0'), mcreator_agate.block,
+				Character.valueOf('2'), mcreator_agate.block,
+				Character.valueOf('3'), mcreator_agate.block,
+				Character.valueOf('4'), mcreator_agate.block,
+				Character.valueOf('5'), mcreator_agate.block,
+				Character.valueOf('6'), mcreator_agate.block,
+				Character.valueOf('7'), mcreator_agate.block,
+				Character.valueOf('8'), mcreator_agate.block });
 		// The leggings take seven blocks, with the centre of the middle and bottom rows left
 		// empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:agatearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] {"012", "3 5", "6 8",
-				Character.valueOf((char) ('0')), (mcreator_agate.block),
-				Character.valueOf((char) ('1')), (mcreator_agate.block),
-				Character.valueOf((char) ('2')), (mcreator_agate.block),
-				Character.valueOf((char) ('3')), (mcreator_agate.block),
-				Character.valueOf((char) ('5')), (mcreator_agate.block),
-				Character.valueOf((char) ('6')), (mcreator_agate.block),
-				Character.valueOf((char) ('8')), (mcreator_agate.block) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:agatearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] {"012", "3 5", "6 8",
+				Character.valueOf('0'), mcreator_agate.block,
+				Character.valueOf('1'), mcreator_agate.block,
+				Character.valueOf('2'), mcreator_agate.block,
+				Character.valueOf('3'), mcreator_agate.block,
+				Character.valueOf('5'), mcreator_agate.block,
+				Character.valueOf('6'), mcreator_agate.block,
+				Character.valueOf('8'), mcreator_agate.block });
 		// The boots take four blocks in the side columns of the lower two rows, with the top row
 		// empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:agatearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] {"   ", "3 5", "6 8",
-				Character.valueOf((char) ('3')), (mcreator_agate.block),
-				Character.valueOf((char) ('5')), (mcreator_agate.block),
-				Character.valueOf((char) ('6')), (mcreator_agate.block),
-				Character.valueOf((char) ('8')), (mcreator_agate.block) });
-		(helmet).func_77637_a(CreativeTabs.field_78037_j);
-		(body).func_77637_a(CreativeTabs.field_78037_j);
-		(legs).func_77637_a(CreativeTabs.field_78037_j);
-		(boots).func_77637_a(CreativeTabs.field_78037_j);
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:agatearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] {"   ", "3 5", "6 8",
+				Character.valueOf('3'), mcreator_agate.block,
+				Character.valueOf('5'), mcreator_agate.block,
+				Character.valueOf('6'), mcreator_agate.block,
+				Character.valueOf('8'), mcreator_agate.block });
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -63,11 +63,11 @@ public class mcreator_agateHoe {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("mineralmod:agatehoe", "inventory"));
         }
 
-        GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:agatehoe"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {"01 ", " 4 ", " 7 ",
-                Character.valueOf((char) ('0')), (mcreator_agate.block),
-                Character.valueOf((char) ('1')), (mcreator_agate.block),
-                Character.valueOf((char) ('4')), (Items.field_151055_y),
-                Character.valueOf((char) ('7')), (Items.field_151055_y) });
+        GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:agatehoe"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {"01 ", " 4 ", " 7 ",
+                Character.valueOf('0'), mcreator_agate.block,
+                Character.valueOf('1'), mcreator_agate.block,
+                Character.valueOf('4'), Items.field_151055_y,
+                Character.valueOf('7'), Items.field_151055_y });
     }
 
     public void serverLoad(FMLServerStartingEvent event) {

@@ -79,12 +79,12 @@ public class mcreator_agatePickaxe {
 
         // Three agate blocks go across the top, and keys 4 and 7 (Items.field_151055_y) go down
         // the middle column.
-        GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:agatepickaxe"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {"012", " 4 ", " 7 ",
-                Character.valueOf((char) ('0')), (mcreator_agate.block),
-                Character.valueOf((char) ('1')), (mcreator_agate.block),
-                Character.valueOf((char) ('2')), (mcreator_agate.block),
-                Character.valueOf((char) ('4')), (Items.field_151055_y),
-                Character.valueOf((char) ('7')), (Items.field_151055_y) });
+        GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:agatepickaxe"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {"012", " 4 ", " 7 ",
+                Character.valueOf('0'), mcreator_agate.block,
+                Character.valueOf('1'), mcreator_agate.block,
+                Character.valueOf('2'), mcreator_agate.block,
+                Character.valueOf('4'), Items.field_151055_y,
+                Character.valueOf('7'), Items.field_151055_y });
     }
 
     public void serverLoad(FMLServerStartingEvent event) {

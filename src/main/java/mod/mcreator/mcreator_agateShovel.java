@@ -76,10 +76,10 @@ public class mcreator_agateShovel {
 
         // One agate block sits on top, with Items.field_151055_y at keys 4 and 7 beneath it in the
         // middle column.
-        GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:agateshovel"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {" 1 ", " 4 ", " 7 ",
-                Character.valueOf((char) ('1')), (mcreator_agate.block),
-                Character.valueOf((char) ('4')), (Items.field_151055_y),
-                Character.valueOf((char) ('7')), (Items.field_151055_y) });
+        GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:agateshovel"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {" 1 ", " 4 ", " 7 ",
+                Character.valueOf('1'), mcreator_agate.block,
+                Character.valueOf('4'), Items.field_151055_y,
+                Character.valueOf('7'), Items.field_151055_y });
     }
 
     public void serverLoad(FMLServerStartingEvent event) {

@@ -76,10 +76,10 @@ public class mcreator_agateSword {
 
         // Two agate blocks are stacked at keys 1 and 4, over Items.field_151055_y at key 7, all in
         // the middle column.
-        GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:agatesword"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {" 1 ", " 4 ", " 7 ",
-                Character.valueOf((char) ('1')), (mcreator_agate.block),
-                Character.valueOf((char) ('4')), (mcreator_agate.block),
-                Character.valueOf((char) ('7')), (Items.field_151055_y) });
+        GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:agatesword"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {" 1 ", " 4 ", " 7 ",
+                Character.valueOf('1'), mcreator_agate.block,
+                Character.valueOf('4'), mcreator_agate.block,
+                Character.valueOf('7'), Items.field_151055_y });
     }
 
     public void serverLoad(FMLServerStartingEvent event) {

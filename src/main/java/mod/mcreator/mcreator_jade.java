@@ -32,7 +32,7 @@ public class mcreator_jade {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("mineralmod:jade", "inventory"));
 		}
-		GameRegistry.addSmelting(mcreator_jadeOre.block, new ItemStack(block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(mcreator_jadeOre.block, new ItemStack(block, 1), 1.0f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

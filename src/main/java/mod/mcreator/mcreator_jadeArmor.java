@@ -38,7 +38,7 @@ public class mcreator_jadeArmor {
 		// 16, 11 in the same order: boots 234, leggings 270, chestplate 288, helmet 198. 9 is
 		// enchantability; toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JADEARMOR", "mineralmod:jade", 18, new int[]{2, 4, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// All four pieces share this value and the one material, so a change to enuma changes
 		// every piece.
 		int armorPreffix = 0;
@@ -110,19 +110,19 @@ public class mcreator_jadeArmor {
 		// takes 5 jade, chestplate 8, leggings 7, boots 4. Reading mcreator_jade.block first
 		// initializes that class if it has not run yet.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:jadearmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ", '0', mcreator_jade.block, '1', mcreator_jade.block, '2',
+				new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ", '0', mcreator_jade.block, '1', mcreator_jade.block, '2',
 						mcreator_jade.block, '3', mcreator_jade.block, '5', mcreator_jade.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:jadearmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[]{"0 2", "345", "678", '0', mcreator_jade.block, '2', mcreator_jade.block, '3', mcreator_jade.block, '4',
 						mcreator_jade.block, '5', mcreator_jade.block, '6', mcreator_jade.block, '7', mcreator_jade.block, '8',
 						mcreator_jade.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:jadearmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8", '0', mcreator_jade.block, '1', mcreator_jade.block, '2',
+				new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0', mcreator_jade.block, '1', mcreator_jade.block, '2',
 						mcreator_jade.block, '3', mcreator_jade.block, '5', mcreator_jade.block, '6', mcreator_jade.block, '8',
 						mcreator_jade.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:jadearmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5", "6 8", '3', mcreator_jade.block, '5', mcreator_jade.block, '6',
+				new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8", '3', mcreator_jade.block, '5', mcreator_jade.block, '6',
 						mcreator_jade.block, '8', mcreator_jade.block});
 		// The pieces get their creative tab only once load has run, not at class initialization.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

@@ -38,7 +38,7 @@ public class mcreator_jadeBlock {
 					new ModelResourceLocation("mineralmod:jadeblock", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:jadeblock"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_jade.block, '1', mcreator_jade.block, '2',
+				new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', mcreator_jade.block, '1', mcreator_jade.block, '2',
 						mcreator_jade.block, '3', mcreator_jade.block, '4', mcreator_jade.block, '5', mcreator_jade.block, '6',
 						mcreator_jade.block, '7', mcreator_jade.block, '8', mcreator_jade.block});
 	}

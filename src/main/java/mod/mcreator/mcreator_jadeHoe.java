@@ -46,8 +46,8 @@ public class mcreator_jadeHoe {
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * n);
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * n + 1.62);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * n);
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.portal.ambient")), SoundCategory.NEUTRAL,
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.portal.ambient")), SoundCategory.NEUTRAL,
 						1.0F, 1.0F);
 				return retval;
 			}
@@ -63,7 +63,7 @@ public class mcreator_jadeHoe {
 					new ModelResourceLocation("mineralmod:jadehoe", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:jadehoe"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]{"01 ", " 4 ", " 7 ", '0', mcreator_jade.block, '1', mcreator_jade.block, '4', Items.field_151055_y, '7', Items.field_151055_y});
+				new ItemStack(block, 1), new Object[]{"01 ", " 4 ", " 7 ", '0', mcreator_jade.block, '1', mcreator_jade.block, '4', Items.field_151055_y, '7', Items.field_151055_y});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -59,8 +59,8 @@ public class mcreator_jadeSword {
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * n);
 				// The 0.5 offsets put the sound at the centre of block (i, j, k). A null player
 				// leaves no one out of hearing it.
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.portal.ambient")), SoundCategory.NEUTRAL,
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.portal.ambient")), SoundCategory.NEUTRAL,
 						1.0F, 1.0F);
 				return retval;
 			}
@@ -77,7 +77,7 @@ public class mcreator_jadeSword {
 		}
 		// Only the centre column is filled; the outer columns are empty slots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:jadesword"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]{" 1 ", " 4 ", " 7 ", '1', mcreator_jade.block, '4', mcreator_jade.block, '7',
+				new ItemStack(block, 1), new Object[]{" 1 ", " 4 ", " 7 ", '1', mcreator_jade.block, '4', mcreator_jade.block, '7',
 						Items.field_151055_y});
 	}
 

@@ -35,7 +35,6 @@ public class mcreator_mineralWater {
 		// 1 hunger point with saturation modifier 0.3 adds 1 × 0.3 × 2 = 0.6 saturation per drink.
 		// It is not wolf food.
 		block = new CustomItemFood(1, 0.3f, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78038_k);
 	}
@@ -61,12 +60,12 @@ public class mcreator_mineralWater {
 			super.func_77849_c(itemstack, world, entity);
 			float n = 1;
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * n);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * n + 1.62 - (double) entity.func_70033_W());
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * n + 1.62 - entity.func_70033_W());
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * n);
 			// The effect lasts 1 tick at amplifier 1, which is level II; amplifier 0 would be
 			// level I.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
 		}
 	}
 	public void load(FMLInitializationEvent event) {
@@ -78,7 +77,7 @@ public class mcreator_mineralWater {
 		// corners stay empty. Reading mcreator_mineralSalt.block first initializes that class if
 		// it has not run yet.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:mineralwater"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[]{" 1 ", "345", " 7 ", '1', mcreator_mineralSalt.block, '3', mcreator_mineralSalt.block, '4',
 						Items.field_151068_bn, '5', mcreator_mineralSalt.block, '7', mcreator_mineralSalt.block});
 	}

@@ -38,7 +38,7 @@ public class mcreator_obsidianArmor {
 		// 16, 11 in the same order: boots 390, leggings 450, chestplate 480, helmet 330. 10 is
 		// enchantability; each piece adds 2.1 toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "mineralmod:obsidian", 30, new int[]{3, 6, 8, 3}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.1f);
 		// All four pieces share this value and the one material, so a change to enuma changes
 		// every piece.
 		int armorPreffix = 0;
@@ -110,19 +110,19 @@ public class mcreator_obsidianArmor {
 		// takes 5 obsidian, chestplate 8, leggings 7, boots 4. Reading mcreator_obsidian.block
 		// first initializes that class if it has not run yet.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:obsidianarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ", '0', mcreator_obsidian.block, '1', mcreator_obsidian.block,
+				new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ", '0', mcreator_obsidian.block, '1', mcreator_obsidian.block,
 						'2', mcreator_obsidian.block, '3', mcreator_obsidian.block, '5', mcreator_obsidian.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:obsidianarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[]{"0 2", "345", "678", '0', mcreator_obsidian.block, '2', mcreator_obsidian.block, '3', mcreator_obsidian.block,
 						'4', mcreator_obsidian.block, '5', mcreator_obsidian.block, '6', mcreator_obsidian.block, '7',
 						mcreator_obsidian.block, '8', mcreator_obsidian.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:obsidianarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8", '0', mcreator_obsidian.block, '1', mcreator_obsidian.block,
+				new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0', mcreator_obsidian.block, '1', mcreator_obsidian.block,
 						'2', mcreator_obsidian.block, '3', mcreator_obsidian.block, '5', mcreator_obsidian.block, '6', mcreator_obsidian.block,
 						'8', mcreator_obsidian.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineralmod:obsidianarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5", "6 8", '3', mcreator_obsidian.block, '5', mcreator_obsidian.block,
+				new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8", '3', mcreator_obsidian.block, '5', mcreator_obsidian.block,
 						'6', mcreator_obsidian.block, '8', mcreator_obsidian.block});
 		// The pieces get their creative tab only once load has run, not at class initialization.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
