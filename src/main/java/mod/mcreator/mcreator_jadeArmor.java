@@ -37,12 +37,12 @@ public class mcreator_jadeArmor {
 		// so a full set gives 14. The 18 multiplies the vanilla per-slot base durability 13, 15,
 		// 16, 11 in the same order: boots 234, leggings 270, chestplate 288, helmet 198. 9 is
 		// enchantability; toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JADEARMOR", "mineralmod:jade", 18, new int[]{2, 4, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JADEARMOR", "mineralmod:jade", 18, new int[]{2, 4, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
-		// All four pieces share this value and the one material, so a change to enuma changes
-		// every piece.
+		// All four pieces share this value and the one material, so a change to armorMaterial
+		// changes every piece.
 		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
 			@SuppressWarnings("deprecation")
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -51,7 +51,7 @@ public class mcreator_jadeArmor {
 			}
 		}.func_77655_b("jadearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
 			@SuppressWarnings("deprecation")
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -60,7 +60,7 @@ public class mcreator_jadeArmor {
 			}
 		}.func_77655_b("jadearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
 			@SuppressWarnings("deprecation")
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -69,7 +69,7 @@ public class mcreator_jadeArmor {
 			}
 		}.func_77655_b("jadearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
 			@SuppressWarnings("deprecation")
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -31,8 +31,8 @@ public class mcreator_jadeShovel {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("JADESHOVEL", 2, 450, 2.0F, 1.0F, 2);
-		block = new ItemSpade(enuma) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("JADESHOVEL", 2, 450, 2.0F, 1.0F, 2);
+		block = new ItemSpade(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("spade", 2);
@@ -41,11 +41,11 @@ public class mcreator_jadeShovel {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float n = 1;
+				float partialTicks = 1;
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * n);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * n + 1.62);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * n);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.portal.ambient")), SoundCategory.NEUTRAL,
 						1.0F, 1.0F);

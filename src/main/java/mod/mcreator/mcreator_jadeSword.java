@@ -36,8 +36,8 @@ public class mcreator_jadeSword {
 	static {
 		// Harvest level 2, 450 uses, efficiency 2.0, enchantability 2. A sword adds 3 to the
 		// material's 3.0, so it deals 6.0 attack damage.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("JADESWORD", 2, 450, 2.0F, 3.0F, 2);
-		block = new ItemSword(enuma) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("JADESWORD", 2, 450, 2.0F, 3.0F, 2);
+		block = new ItemSword(toolMaterial) {
 			// Returns a new set holding only "sword" on each call. The 2 stored against it is
 			// never read.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -48,15 +48,15 @@ public class mcreator_jadeSword {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float n = 1;
+				float partialTicks = 1;
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				// With n at 1 the interpolation reduces to the current position: previous 10.0 and
-				// current 10.6 give 10.6, truncated to 10. The int cast rounds toward zero, so
-				// -3.7 becomes -3, not -4.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * n);
+				// With partialTicks at 1 the interpolation reduces to the current position: previous
+				// 10.0 and current 10.6 give 10.6, truncated to 10. The int cast rounds toward zero,
+				// so -3.7 becomes -3, not -4.
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				// 1.62 is the player's standing eye height, so j is the block at eye level.
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * n + 1.62);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * n);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The 0.5 offsets put the sound at the centre of block (i, j, k). A null player
 				// leaves no one out of hearing it.
 				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,

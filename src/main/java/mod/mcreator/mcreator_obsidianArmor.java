@@ -37,12 +37,12 @@ public class mcreator_obsidianArmor {
 		// so a full set gives 20. The 30 multiplies the vanilla per-slot base durability 13, 15,
 		// 16, 11 in the same order: boots 390, leggings 450, chestplate 480, helmet 330. 10 is
 		// enchantability; each piece adds 2.1 toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "mineralmod:obsidian", 30, new int[]{3, 6, 8, 3}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "mineralmod:obsidian", 30, new int[]{3, 6, 8, 3}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.1f);
-		// All four pieces share this value and the one material, so a change to enuma changes
-		// every piece.
+		// All four pieces share this value and the one material, so a change to armorMaterial
+		// changes every piece.
 		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
 			@SuppressWarnings("deprecation")
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -51,7 +51,7 @@ public class mcreator_obsidianArmor {
 			}
 		}.func_77655_b("obsidianarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
 			@SuppressWarnings("deprecation")
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -60,7 +60,7 @@ public class mcreator_obsidianArmor {
 			}
 		}.func_77655_b("obsidianarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
 			@SuppressWarnings("deprecation")
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -69,7 +69,7 @@ public class mcreator_obsidianArmor {
 			}
 		}.func_77655_b("obsidianarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
 			@SuppressWarnings("deprecation")
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
