@@ -8,8 +8,4 @@ public class Entity {
 	public double field_70169_q;
 	public double field_70167_r;
 	public double field_70166_s;
-
-	public double func_70033_W() {
-		return 0.0D;
-	}
 }

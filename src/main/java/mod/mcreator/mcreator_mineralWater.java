@@ -58,10 +58,6 @@ public class mcreator_mineralWater {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float n = 1;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * n);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * n + 1.62 - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * n);
 			// The effect lasts 1 tick at amplifier 1, which is level II; amplifier 0 would be
 			// level I.
 			if (entity instanceof EntityLivingBase)
