@@ -45,7 +45,7 @@ public class Loader {
 				field.set(null, mod);
 			}
 		}
-		for (Object event : new Object[] {new FMLPreInitializationEvent(side), new FMLInitializationEvent(side), new FMLServerStartingEvent()}) {
+		for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLServerStartingEvent()}) {
 			for (Method method : modClass.getMethods()) {
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
 					method.invoke(mod, event);

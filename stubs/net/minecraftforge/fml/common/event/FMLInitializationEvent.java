@@ -1,16 +1,5 @@
 // Stands in for Forge's FMLInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraftforge.fml.relauncher.Side;
-
-public class FMLInitializationEvent {
-	private final Side side;
-
-	public FMLInitializationEvent(Side side) {
-		this.side = side;
-	}
-
-	public Side getSide() {
-		return side;
-	}
+public class FMLInitializationEvent extends FMLStateEvent {
 }

@@ -1,16 +1,5 @@
 // Stands in for Forge's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraftforge.fml.relauncher.Side;
-
-public class FMLPreInitializationEvent {
-	private final Side side;
-
-	public FMLPreInitializationEvent(Side side) {
-		this.side = side;
-	}
-
-	public Side getSide() {
-		return side;
-	}
+public class FMLPreInitializationEvent extends FMLStateEvent {
 }
