@@ -40,9 +40,9 @@ public class ItemArmor extends Item {
 	}
 
 	public ResourceLocation armorTexture() {
-		String[] texture = new ResourceLocation(material.textureName).toString().split(":", 2);
-		return new ResourceLocation(texture[0],
-				String.format("textures/models/armor/%s_layer_%d.png", texture[1], field_77881_a == EntityEquipmentSlot.LEGS ? 2 : 1));
+		ResourceLocation texture = new ResourceLocation(material.textureName);
+		return new ResourceLocation(texture.func_110624_b(),
+				String.format("textures/models/armor/%s_layer_%d.png", texture.func_110623_a(), field_77881_a == EntityEquipmentSlot.LEGS ? 2 : 1));
 	}
 
 	public static class ArmorMaterial {
